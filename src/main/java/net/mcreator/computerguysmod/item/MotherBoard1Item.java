@@ -1,0 +1,12 @@
+package net.mcreator.computerguysmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with default properties and no behaviour of its own.
+ */
+public class MotherBoard1Item extends Item {
+	public MotherBoard1Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.computerguysmod.procedures;
+
+import net.mcreator.computerguysmod.entity.ComputerMouseTamedEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ComputerMouse1DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any other entity type reads as an empty model, so the result is false.
+		return (entity instanceof ComputerMouseTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("standing");
+	}
+}

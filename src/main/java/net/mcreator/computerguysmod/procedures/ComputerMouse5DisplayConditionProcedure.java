@@ -1,0 +1,14 @@
+package net.mcreator.computerguysmod.procedures;
+
+import net.mcreator.computerguysmod.entity.ComputerMouseTamedEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ComputerMouse5DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any other entity type reads as an empty model, which is not "sitting", so it returns
+		// true.
+		return !(entity instanceof ComputerMouseTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("sitting");
+	}
+}
