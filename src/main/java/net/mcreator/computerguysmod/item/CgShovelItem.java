@@ -1,0 +1,11 @@
+package net.mcreator.computerguysmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class CgShovelItem extends ShovelItem {
+	public CgShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
+	}
+}
