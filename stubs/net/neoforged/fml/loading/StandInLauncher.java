@@ -18,6 +18,7 @@ public class StandInLauncher {
 	public EntityRenderersEvent.RegisterRenderers renderers;
 
 	public static StandInLauncher load(Path classes) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		StandInLauncher game = new StandInLauncher();
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Object file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toArray()) {

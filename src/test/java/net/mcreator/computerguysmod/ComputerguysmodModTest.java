@@ -39,8 +39,9 @@ class ComputerguysmodModTest {
 		var tab = ComputerguysmodModTabs.COMPUTER_GUYS_MOD.get();
 		assertEquals("item_group.computerguysmod.computer_guys_mod", tab.title.key());
 		assertSame(COMPUTER_1.get(), tab.icon.get().getItem());
-		assertEquals(List.of("computer_1", "computer_rat_2_spawn_egg", "cheese", "computer_mouse_spawn_egg", "ram", "circuit", "cpu", "cooling_fan", "mother_board_1", "ssd", "mother_board_2", "gpu",
-				"cg_axe", "cg_sword", "cg_pickaxe", "cg_shovel", "cg_hoe", "cg_shield"), tab.getDisplayItems().stream().map(stack -> game.id("item", stack.getItem()).getPath()).toList());
+		var items = new ArrayList<>(game.registries.get("item").keySet());
+		items.removeIf(id -> id.getPath().contains("tamed"));
+		assertEquals(items, tab.getDisplayItems().stream().map(stack -> game.id("item", stack.getItem())).toList());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws its texture over the model while its display condition holds for the entity.
+ * Draws its texture while its display condition holds.
  */
 public class DisplayConditionLayer<T extends Mob, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	final ResourceLocation texture;
