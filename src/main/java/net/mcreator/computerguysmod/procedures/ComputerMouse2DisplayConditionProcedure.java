@@ -8,6 +8,6 @@ public class ComputerMouse2DisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type reads as an empty model, so the result is false.
-		return (entity instanceof ComputerMouseTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("agro");
+		return (entity instanceof ComputerMouseTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("agro");
 	}
 }

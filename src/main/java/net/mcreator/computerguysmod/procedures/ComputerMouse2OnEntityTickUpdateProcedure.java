@@ -12,7 +12,7 @@ public class ComputerMouse2OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A sitting mouse keeps its model whether or not it has a target.
-		if (!(entity instanceof ComputerMouseTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("sitting")) {
+		if (!(entity instanceof ComputerMouseTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("sitting")) {
 			// An entity that is not a Mob counts as having no target.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) {
 				if (entity instanceof ComputerMouseTamedEntity _datEntSetS)

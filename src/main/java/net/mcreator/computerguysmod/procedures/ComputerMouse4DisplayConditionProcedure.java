@@ -10,6 +10,6 @@ public class ComputerMouse4DisplayConditionProcedure {
 			return false;
 		// Both must hold: no current target and the model is "standing".
 		return (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null
-				&& (entity instanceof ComputerMouseTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("standing");
+				&& (entity instanceof ComputerMouseTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("standing");
 	}
 }

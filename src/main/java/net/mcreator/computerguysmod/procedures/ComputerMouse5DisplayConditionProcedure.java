@@ -9,6 +9,6 @@ public class ComputerMouse5DisplayConditionProcedure {
 			return false;
 		// Any other entity type reads as an empty model, which is not "sitting", so it returns
 		// true.
-		return !(entity instanceof ComputerMouseTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("sitting");
+		return !(entity instanceof ComputerMouseTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerMouseTamedEntity.DATA_model) : "").equals("sitting");
 	}
 }

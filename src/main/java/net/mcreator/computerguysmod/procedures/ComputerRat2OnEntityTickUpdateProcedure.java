@@ -12,7 +12,7 @@ public class ComputerRat2OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A sitting rat keeps its model whether or not it has a target.
-		if (!(entity instanceof ComputerRatTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("sitting")) {
+		if (!(entity instanceof ComputerRatTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("sitting")) {
 			// An entity that is not a Mob counts as having no target.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) {
 				if (entity instanceof ComputerRatTamedEntity _datEntSetS)

@@ -8,6 +8,6 @@ public class ComputerRat3DisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type reads as an empty model, so the result is false.
-		return (entity instanceof ComputerRatTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("sitting");
+		return (entity instanceof ComputerRatTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("sitting");
 	}
 }

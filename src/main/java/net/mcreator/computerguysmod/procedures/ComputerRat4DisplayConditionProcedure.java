@@ -10,6 +10,6 @@ public class ComputerRat4DisplayConditionProcedure {
 			return false;
 		// Both must hold: no current target and the model is "standing".
 		return (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null
-				&& (entity instanceof ComputerRatTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("standing");
+				&& (entity instanceof ComputerRatTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("standing");
 	}
 }

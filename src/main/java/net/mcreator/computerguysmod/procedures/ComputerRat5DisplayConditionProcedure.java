@@ -9,6 +9,6 @@ public class ComputerRat5DisplayConditionProcedure {
 			return false;
 		// Any other entity type reads as an empty model, which is not "sitting", so it returns
 		// true.
-		return !(entity instanceof ComputerRatTamedEntity _datEntS ? (String) _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("sitting");
+		return !(entity instanceof ComputerRatTamedEntity _datEntS ? _datEntS.getEntityData().get(ComputerRatTamedEntity.DATA_model) : "").equals("sitting");
 	}
 }
